@@ -1,0 +1,6 @@
+package dev.ftb.ftbpresets.core;
+
+public class Preset {
+    public record Element(String id, Object value) {
+    }
+}

@@ -1,0 +1,5 @@
+package dev.ftb.ftbpresets.core;
+
+public enum UpdateFlags {
+    RELOAD
+}
