@@ -16,8 +16,7 @@ public class SodiumGameOptions {
     public enum GraphicsQuality { DEFAULT, FANCY, FAST }
 
     public void writeChanges() throws IOException {
-        Path path = Path.of("config/rubidium-options.txt");
-        Files.createDirectories(path.getParent());
-        Files.writeString(path, quality.weatherQuality + " " + quality.leavesQuality);
+        Files.createDirectories(Path.of("config"));
+        Files.writeString(Path.of("config/rubidium-options.txt"), quality.weatherQuality + " " + quality.leavesQuality);
     }
 }
