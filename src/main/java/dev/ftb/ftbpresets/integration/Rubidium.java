@@ -20,14 +20,14 @@ public class Rubidium {
     public static void init() {
         SettingsRegistry.registerSetting(new Setting.Builder<>(WEATHER_QUALITY,
                 () -> opts().quality.weatherQuality,
-                d -> opts().quality.weatherQuality = d,
+                value -> opts().quality.weatherQuality = value,
                 Setting.Serializers.enumSerializer(SodiumGameOptions.GraphicsQuality::valueOf)
         ).build());
         // Leaves quality carries the RELOAD flag, unlike weather quality, so changing it triggers
         // a reload.
         SettingsRegistry.registerSetting(new Setting.Builder<>(LEAVES_QUALITY,
                 () -> opts().quality.leavesQuality,
-                d -> opts().quality.leavesQuality = d,
+                value -> opts().quality.leavesQuality = value,
                 Setting.Serializers.enumSerializer(SodiumGameOptions.GraphicsQuality::valueOf)
         ).withFlags(UpdateFlags.RELOAD).build());
 
